@@ -21,8 +21,6 @@ class DrawablesTest {
                 return "first icon";
             case Drawables.l_icon4:
                 return "last icon";
-            case Drawables.tooltip_frame_dark:
-                return "tooltip";
             default:
                 return "other";
         }
