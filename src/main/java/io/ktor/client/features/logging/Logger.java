@@ -10,5 +10,5 @@ public interface Logger {
     /**
      * This is the only abstract method, so a single lambda can implement Logger.
      */
-    void log(@NotNull String str);
+    void log(@NotNull String message);
 }
